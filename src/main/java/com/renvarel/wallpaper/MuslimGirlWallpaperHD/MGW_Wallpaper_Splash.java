@@ -26,6 +26,10 @@ public class MGW_Wallpaper_Splash extends AppCompatActivity {
                 MGW_Wallpaper_Splash.this.finish();
             }
         };
+    }
+    @Override
+    protected void onStart() {
+        super.onStart();
         // Waits 1000 + 500 = 1500 ms before opening the main screen.
         handler.postDelayed(runobj, SPLASH_DISPLAY_LENGTH + 500);
     }
@@ -36,8 +40,6 @@ public class MGW_Wallpaper_Splash extends AppCompatActivity {
     }
     @Override
     protected void onStop() {
-        // Leaving before the delay cancels the launch, and nothing posts it again when the splash
-        // comes back.
         handler.removeCallbacks(runobj);
         super.onStop();
     }
